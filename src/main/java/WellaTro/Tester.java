@@ -1,0 +1,21 @@
+package WellaTro;
+
+import java.io.UnsupportedEncodingException;
+
+public class Tester {
+	public static void main(String []args){
+		// This string encodes to 7 bytes.
+		String str = "!1212!1";
+		byte [] b=(byte[])null;
+		try {
+			b= str.getBytes("UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		// The byte values print with no separator, so the digits run together.
+		for(byte c: b){
+			System.out.print(c);
+		}
+		
+	}
+}
