@@ -12,9 +12,8 @@ public class Tester {
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		// The byte values print with no separator, so the digits run together.
 		for(byte c: b){
-			System.out.print(c);
+			System.out.print(c + " ");
 		}
 		
 	}
