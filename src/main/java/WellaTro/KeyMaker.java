@@ -42,7 +42,7 @@ public class KeyMaker {
 	public static SecretKey convertStrToKey(String str) {
 		// A string shorter than 8 bytes in UTF-8 is rejected by DESKeySpec,
 		// in which case null is returned.
-		byte[] rawKey = (byte[]) null;
+		byte[] rawKey = null;
 		try {
 			rawKey = str.getBytes("UTF-8");
 		} catch (UnsupportedEncodingException e1) {

@@ -6,7 +6,7 @@ public class Tester {
 	public static void main(String []args){
 		// This string encodes to 7 bytes.
 		String str = "!1212!1";
-		byte [] b=(byte[])null;
+		byte [] b=null;
 		try {
 			b= str.getBytes("UTF-8");
 		} catch (UnsupportedEncodingException e) {
