@@ -23,8 +23,8 @@ public class KeyMaker {
 	public static void storeObjectKeyToFile(String fileName) {
 		SecretKey sKey = null;
 		try {
-			KeyGenerator key = KeyGenerator.getInstance("DES");
-			key.init(new SecureRandom());
+			KeyGenerator keyGenerator = KeyGenerator.getInstance("DES");
+			keyGenerator.init(new SecureRandom());
 
 			// generate objKey
 			sKey = KeyGenerator.getInstance("DES").generateKey();
